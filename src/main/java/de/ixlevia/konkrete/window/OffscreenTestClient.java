@@ -39,7 +39,7 @@ public final class OffscreenTestClient {
         if (!ENABLED) return;
         // Sets SDL's macOS background-app hint so the app runs in the background without taking
         // focus.
-        SDLHints.SDL_SetHint("SDL_MAC_BACKGROUND_APP", "1");
+        SDLHints.SDL_SetHint(SDLHints.SDL_HINT_MAC_BACKGROUND_APP, "1");
     }
 
 }
